@@ -1,0 +1,36 @@
+package me.solvorix.plugin.lixeira;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+
+public class Comando implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String lb, String[] args) {
+
+		// Any sender that is not a Player, such as the console, makes this cast throw.
+		Player p = (Player) sender;
+
+		// A new empty 27-slot inventory with no holder is built on every call, so nothing placed
+		// in it is kept between openings.
+		Inventory inv = Bukkit.createInventory(null, 3 * 9,
+				ChatColor.translateAlternateColorCodes('&', "&8Lixeira"));
+
+		if (cmd.getName().equalsIgnoreCase("lixo")) {
+			// Abre o inventário ao "p"
+			p.openInventory(inv);
+			p.sendMessage("§a[Lixeira] Você abriu a lixeira.");
+
+			p.playSound(p.getLocation(), Sound.ANVIL_LAND, 10, 10);
+		}
+
+		return false;
+	}
+
+}
