@@ -14,7 +14,10 @@ public class Comando implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lb, String[] args) {
 
-		// Any sender that is not a Player, such as the console, makes this cast throw.
+		// Only a Player can open the bin; any other sender, such as the console, is ignored.
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
 
 		// A new empty 27-slot inventory with no holder is built on every call, so nothing placed
@@ -30,7 +33,7 @@ public class Comando implements CommandExecutor {
 			p.playSound(p.getLocation(), Sound.ANVIL_LAND, 10, 10);
 		}
 
-		return false;
+		return true;
 	}
 
 }
